@@ -1,4 +1,5 @@
 import java.util.List;
+import java.util.function.Function;
 
 import tai.mengzhu.circle.entity.ArticleModel;
 import tai.mengzhu.circle.entity.DataModel;
@@ -7,24 +8,16 @@ import tai.mengzhu.circle.entity.ViedoModel;
 /** Prints the four data lists of the library: their sizes, then each entry's title and url. */
 public class PrintData {
     public static void main(String[] args) {
-        List<ArticleModel> articles = ArticleModel.getData();
-        System.out.println("ArticleModel.getData(): " + articles.size());
-        for (ArticleModel a : articles) {
-            System.out.println("  " + a.title + "  " + a.url);
-        }
-        printSounds("DataModel.getData1()", DataModel.getData1());
-        printSounds("DataModel.getData2()", DataModel.getData2());
-        List<ViedoModel> videos = ViedoModel.getData();
-        System.out.println("ViedoModel.getData(): " + videos.size());
-        for (ViedoModel v : videos) {
-            System.out.println("  " + v.title + "  " + v.url);
-        }
+        print("ArticleModel.getData()", ArticleModel.getData(), a -> a.title, a -> a.url);
+        print("DataModel.getData1()", DataModel.getData1(), d -> d.title, d -> d.url);
+        print("DataModel.getData2()", DataModel.getData2(), d -> d.title, d -> d.url);
+        print("ViedoModel.getData()", ViedoModel.getData(), v -> v.title, v -> v.url);
     }
 
-    private static void printSounds(String name, List<DataModel> sounds) {
-        System.out.println(name + ": " + sounds.size());
-        for (DataModel d : sounds) {
-            System.out.println("  " + d.title + "  " + d.url);
+    private static <T> void print(String name, List<T> list, Function<T, String> title, Function<T, String> url) {
+        System.out.println(name + ": " + list.size());
+        for (T entry : list) {
+            System.out.println("  " + title.apply(entry) + "  " + url.apply(entry));
         }
     }
 }
