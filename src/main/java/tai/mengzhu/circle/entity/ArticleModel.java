@@ -32,7 +32,7 @@ public String url;
      * affecting later calls.
      */
     public static List<ArticleModel> getData() {
-        List<ArticleModel> list = new ArrayList();
+        List<ArticleModel> list = new ArrayList<>();
         String title = "加拿大无毛猫";
         String des = "加拿大无毛猫，亦称斯芬克斯猫，是加拿大安大略省多伦多市养猫爱好者在1966年，从一窝几乎是无毛的猫仔中，经过近交选育，特意为对猫毛过敏的爱猫者培育成的。这种猫是自然的基因突变产生的宠物猫，除了在耳、口、鼻、尾前段、脚等部位有些又薄又软的胎毛外，其它全身部分均无毛，皮肤多皱有弹性。加拿大无毛猫性情温顺，独立性强，无攻击性，能与其它猫狗相处。";
         String img = "https://image.maigoo.com/upload/images/20171213/17235629740_500x312.jpg_180_112.jpg";
